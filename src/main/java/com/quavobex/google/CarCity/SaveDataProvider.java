@@ -56,9 +56,7 @@ public class SaveDataProvider extends ContentProvider {
 		String[] columns = { "savedump" };
 		MatrixCursor mc = new MatrixCursor( columns );
 		if ( saveGames != null ) {
-			String[] rows = new String[ 1 ];
-			rows[0] = saveGames;
-			mc.addRow( rows );
+			mc.addRow( new String[] { saveGames } );
 		}
 		return mc;
 	}
